@@ -23,9 +23,9 @@ public class PrivacyUtils {
         // The literal comes first, so a null provider takes the else branch instead of throwing.
         // Only the "xiaomi" provider gets the extra true flag.
         if ("xiaomi".equals(SDKContext.getInstance().getGameCenter().getGameCenterProvider())) {
-            PrivacyClient.showAbout(activity, PrivacyUtils.getPrefix(), true);
+            PrivacyClient.showAbout(activity, getPrefix(), true);
         } else {
-            PrivacyClient.showAbout(activity, PrivacyUtils.getPrefix());
+            PrivacyClient.showAbout(activity, getPrefix());
         }
     }
 
